@@ -4,7 +4,7 @@ package architectury_inject_cornexpansion_common_f81a150226864a25af5f17d1af42290
  * Holds one method that reports the platform this build targets.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Always returns this fixed value; nothing is checked at runtime.
         return "neoforge";
     }
